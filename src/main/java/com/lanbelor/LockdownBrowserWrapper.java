@@ -13,6 +13,6 @@ public class LockdownBrowserWrapper {
         // If either library fails to load, the class never initializes and no native method is
         // usable.
         System.loadLibrary("processlock");
-        System.loadLibrary("/Output/lock");
+        System.loadLibrary("lock");
     }
 }
