@@ -7,13 +7,11 @@ public class Main implements  Runnable {
         Main m = new Main();
         Thread t1 = new Thread(m);
         t1.start();
-        // This short pause gives the child thread a head start on disabling Ctrl+Alt+Del and task
-        // switching, but nothing ensures it finishes first.
-        Thread.sleep(100L);
+        t1.join();
         System.out.println("Main Thread Started..........");
         Runtime r = Runtime.getRuntime();
         // The -k switch opens Internet Explorer in kiosk mode.
-        r.exec("C:\\Program Files\\Internet Explorer\\iexplore.exe -k");
+        r.exec(System.getProperty("browser", "C:\\Program Files\\Internet Explorer\\iexplore.exe") + " -k");
     }
     public void run() {
         System.out.println("Child name thread.... ");
