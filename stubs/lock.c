@@ -2,8 +2,6 @@
 #include <jni.h>
 #include <stdio.h>
 
-#define LOCK(name) JNIEXPORT void JNICALL Java_com_##name
-
 static void on_off(const char *what, jboolean on)
 {
 	printf("lock: %s %s\n", what, on ? "enabled" : "disabled");
@@ -20,9 +18,9 @@ static void desktop(JNIEnv *env, jstring a, jstring b)
 	(*env)->ReleaseStringUTFChars(env, b, y);
 }
 
-LOCK(lanbelor_LockdownBrowserWrapper_CtrlAltDel_1Enable_1Disable)(JNIEnv *env, jclass c, jboolean on) { on_off("Ctrl+Alt+Del", on); }
-LOCK(lanbelor_LockdownBrowserWrapper_Hot_1Keys_1Enable_1Disable)(JNIEnv *env, jclass c, jboolean on) { on_off("hot keys", on); }
-LOCK(lanbelor_LockdownBrowserWrapper_Process_1Desktop)(JNIEnv *env, jclass c, jstring a, jstring b) { desktop(env, a, b); }
-LOCK(telbevio_tdc_bootstrap_processwrapper_LockdownBrowserWrapper_CtrlAltDel_1Enable_1Disable)(JNIEnv *env, jclass c, jboolean on) { on_off("Ctrl+Alt+Del", on); }
-LOCK(telbevio_tdc_bootstrap_processwrapper_LockdownBrowserWrapper_TaskSwitching_1Enable_1Disable)(JNIEnv *env, jclass c, jboolean on) { on_off("task switching", on); }
-LOCK(telbevio_tdc_bootstrap_processwrapper_LockdownBrowserWrapper_Process_1Desktop)(JNIEnv *env, jclass c, jstring a, jstring b) { desktop(env, a, b); }
+JNIEXPORT void JNICALL Java_com_lanbelor_LockdownBrowserWrapper_CtrlAltDel_1Enable_1Disable(JNIEnv *env, jclass c, jboolean on) { on_off("Ctrl+Alt+Del", on); }
+JNIEXPORT void JNICALL Java_com_lanbelor_LockdownBrowserWrapper_Hot_1Keys_1Enable_1Disable(JNIEnv *env, jclass c, jboolean on) { on_off("hot keys", on); }
+JNIEXPORT void JNICALL Java_com_lanbelor_LockdownBrowserWrapper_Process_1Desktop(JNIEnv *env, jclass c, jstring a, jstring b) { desktop(env, a, b); }
+JNIEXPORT void JNICALL Java_com_telbevio_tdc_bootstrap_processwrapper_LockdownBrowserWrapper_CtrlAltDel_1Enable_1Disable(JNIEnv *env, jclass c, jboolean on) { on_off("Ctrl+Alt+Del", on); }
+JNIEXPORT void JNICALL Java_com_telbevio_tdc_bootstrap_processwrapper_LockdownBrowserWrapper_TaskSwitching_1Enable_1Disable(JNIEnv *env, jclass c, jboolean on) { on_off("task switching", on); }
+JNIEXPORT void JNICALL Java_com_telbevio_tdc_bootstrap_processwrapper_LockdownBrowserWrapper_Process_1Desktop(JNIEnv *env, jclass c, jstring a, jstring b) { desktop(env, a, b); }
