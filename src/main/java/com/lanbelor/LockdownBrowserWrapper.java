@@ -8,7 +8,7 @@ public class LockdownBrowserWrapper {
     public static native void CtrlAltDel_Enable_Disable(boolean enabled);
     public static native void Process_Desktop(String exe, String name);
     public static native boolean Process_Block();
-    public static native void Hot_Keys_Enable_Disable(boolean name);
+    public static native void Hot_Keys_Enable_Disable(boolean enabled);
     static {
         // If either library fails to load, the class never initializes and no native method is
         // usable.
